@@ -1,0 +1,4 @@
+// Stand-in for a base framework module.
+package com.genexus.android.core.usercontrols;
+
+public class CoreUserControlsModule {}
